@@ -1,0 +1,12 @@
+package net.mcreator.minecraftexpansionmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SculkCataclysmBlock extends Block {
+	public SculkCataclysmBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(0.6f, 0.6f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.minecraftexpansionmod.block;
+
+import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SculkScreamerBlock extends Block {
+	public SculkScreamerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(0.6f, 0.6f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(MinecraftExpansionModModBlocks.SCULK_SCREAMER.get(), RenderType.m_110463_());
+	}
+}

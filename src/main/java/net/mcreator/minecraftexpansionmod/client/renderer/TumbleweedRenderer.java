@@ -1,0 +1,19 @@
+package net.mcreator.minecraftexpansionmod.client.renderer;
+
+import net.mcreator.minecraftexpansionmod.entity.TumbleweedEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TumbleweedRenderer extends HumanoidMobRenderer<TumbleweedEntity, HumanoidModel<TumbleweedEntity>> {
+	public TumbleweedRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TumbleweedEntity entity) {
+		return new ResourceLocation("minecraft_expansion_mod:textures/entities/tumbleweed.png");
+	}
+}

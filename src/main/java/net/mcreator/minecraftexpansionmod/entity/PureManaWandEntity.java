@@ -1,0 +1,46 @@
+package net.mcreator.minecraftexpansionmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModEntities;
+import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PureManaWandEntity extends AbstractArrow implements ItemSupplier {
+	public PureManaWandEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(MinecraftExpansionModModEntities.PURE_MANA_WAND.get(), world);
+	}
+
+	public PureManaWandEntity(EntityType<? extends PureManaWandEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public PureManaWandEntity(EntityType<? extends PureManaWandEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MinecraftExpansionModModItems.PURE_MANA_WAND.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	public static PureManaWandEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		PureManaWandEntity entityarrow = new PureManaWandEntity(MinecraftExpansionModModEntities.PURE_MANA_WAND.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1.0F).f_82479_, entity.m_20252_(1.0F).f_82480_, entity.m_20252_(1.0F).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.minecraftexpansionmod.item;
+
+import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BowlFoodItem;
+import net.minecraft.world.item.Item;
+
+public class BlueMushroomSoapItem extends BowlFoodItem {
+	public BlueMushroomSoapItem() {
+		super(new Item.Properties().m_41491_(MinecraftExpansionModModTabs.TAB_LOTOR_EXPANSION).m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

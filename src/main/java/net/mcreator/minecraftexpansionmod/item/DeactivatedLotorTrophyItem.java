@@ -1,0 +1,10 @@
+package net.mcreator.minecraftexpansionmod.item;
+
+import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModTabs;
+import net.minecraft.world.item.Item;
+
+public class DeactivatedLotorTrophyItem extends Item {
+	public DeactivatedLotorTrophyItem() {
+		super(new Item.Properties().m_41491_(MinecraftExpansionModModTabs.TAB_LOTOR_EXPANSION));
+	}
+}

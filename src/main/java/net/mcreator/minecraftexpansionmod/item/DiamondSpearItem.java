@@ -1,0 +1,12 @@
+package net.mcreator.minecraftexpansionmod.item;
+
+import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondSpearItem extends SwordItem {
+	public DiamondSpearItem() {
+		super(Tiers.DIAMOND, 3, -2.6f, new Item.Properties().m_41491_(MinecraftExpansionModModTabs.TAB_COMBAT_EXPANSION));
+	}
+}

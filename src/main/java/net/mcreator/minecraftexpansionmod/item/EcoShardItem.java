@@ -1,0 +1,10 @@
+package net.mcreator.minecraftexpansionmod.item;
+
+import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModTabs;
+import net.minecraft.world.item.Item;
+
+public class EcoShardItem extends Item {
+	public EcoShardItem() {
+		super(new Item.Properties().m_41491_(MinecraftExpansionModModTabs.TAB_OVERWORLD_EXPANSION));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2: only what minecraft_expansion_mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
+public record BlockColumnConfiguration(IntProvider height, BlockStateProvider state) implements FeatureConfiguration {
+	public static BlockColumnConfiguration m_191224_(IntProvider height, BlockStateProvider state) {
+		return new BlockColumnConfiguration(height, state);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 40: only what minecraft_expansion_mod calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
