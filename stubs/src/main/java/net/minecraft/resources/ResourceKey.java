@@ -1,9 +1,13 @@
 // Stand-in for Minecraft 1.18.2: only what minecraft_expansion_mod calls.
 package net.minecraft.resources;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
 	private final ResourceLocation registry;
 	private final ResourceLocation location;
 
@@ -13,23 +17,20 @@ public class ResourceKey<T> {
 	}
 
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return create(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
+		return create(new ResourceLocation("root"), location);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + ":" + location, key -> new ResourceKey<>(registry, location));
 	}
 
 	public ResourceLocation m_135782_() {
 		return location;
-	}
-
-	public boolean equals(Object other) {
-		return other instanceof ResourceKey<?> key && key.registry.equals(registry) && key.location.equals(location);
-	}
-
-	public int hashCode() {
-		return registry.hashCode() * 31 + location.hashCode();
 	}
 
 	public String toString() {

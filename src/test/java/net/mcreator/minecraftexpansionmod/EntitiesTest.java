@@ -1,0 +1,79 @@
+package net.mcreator.minecraftexpansionmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.minecraftexpansionmod.client.renderer.AllayRenderer;
+import net.mcreator.minecraftexpansionmod.entity.FrogEntity;
+import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModEntities;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.Launcher;
+
+class EntitiesTest {
+	@BeforeAll
+	static void boot() throws Exception {
+		Launcher.boot();
+	}
+
+	private static List<Map.Entry<ResourceLocation, EntityType<?>>> mobs() {
+		return ForgeRegistries.ENTITIES.getEntries().stream().filter(e -> e.getValue().m_20674_() != MobCategory.MISC).toList();
+	}
+
+	@Test
+	void mobsAreCreatedWithTheirOwnClassAndAttributes() throws Exception {
+		Level level = new ServerLevel(null, Level.f_46428_);
+		Set<String> fireImmune = Set.of("armored_wither_skeleton", "guardian_wither_skeleton", "nothing");
+		assertEquals(22, mobs().size());
+		for (Map.Entry<ResourceLocation, EntityType<?>> mob : mobs()) {
+			String name = mob.getKey().m_135815_();
+			Entity entity = mob.getValue().m_20615_(level);
+			StringBuilder expectedClass = new StringBuilder();
+			for (String part : name.split("_"))
+				expectedClass.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+			assertEquals(expectedClass + "Entity", entity.getClass().getSimpleName());
+			AttributeSupplier expected = ((AttributeSupplier.Builder) entity.getClass().getMethod("createAttributes").invoke(null)).m_22265_();
+			assertEquals(expected.m_22245_(Attributes.f_22276_), ((LivingEntity) entity).m_21233_(), name);
+			assertEquals(expected.m_22245_(Attributes.f_22279_), ((LivingEntity) entity).m_21133_(Attributes.f_22279_), name);
+			assertEquals(fireImmune.contains(name), entity.m_5825_(), name);
+		}
+	}
+
+	@Test
+	void commonSetupRegistersEveryMobsSpawnPlacement() {
+		for (Map.Entry<ResourceLocation, EntityType<?>> mob : mobs())
+			assertTrue(SpawnPlacements.isRegistered(mob.getValue()), mob.getKey().toString());
+		assertEquals(SpawnPlacements.Type.IN_WATER, SpawnPlacements.m_21752_(MinecraftExpansionModModEntities.JELLYFISH.get()));
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(MinecraftExpansionModModEntities.WARDEN.get()));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void everyRendererIsBuiltFromTheRegisteredLayers() {
+		assertEquals(29, Launcher.renderers.renderers.size());
+		Launcher.renderers.renderers.values().forEach(provider -> provider.m_174009_(Launcher.rendererContext));
+		EntityRendererProvider<FrogEntity> frog = (EntityRendererProvider<FrogEntity>) Launcher.renderers.renderers.get(MinecraftExpansionModModEntities.FROG.get());
+		EntityRenderer<FrogEntity> renderer = frog.m_174009_(Launcher.rendererContext);
+		FrogEntity entity = MinecraftExpansionModModEntities.FROG.get().m_20615_(new ServerLevel(null, Level.f_46428_));
+		assertEquals(new ResourceLocation("minecraft_expansion_mod:textures/entities/frog_texture.png"), renderer.m_5478_(entity));
+		assertThrows(IllegalArgumentException.class, () -> new AllayRenderer(new EntityRendererProvider.Context(Map.of())));
+	}
+}
