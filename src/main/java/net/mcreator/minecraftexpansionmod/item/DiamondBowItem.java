@@ -17,7 +17,7 @@ public class DiamondBowItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_())
+		if (!world.f_46443_)
 			DiamondBowEntity.shoot(world, entity, world.m_5822_(), 1.6f, 7, 5);
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}

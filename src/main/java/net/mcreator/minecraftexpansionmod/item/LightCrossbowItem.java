@@ -17,7 +17,7 @@ public class LightCrossbowItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (!world.m_5776_())
+		if (!world.f_46443_)
 			LightCrossbowEntity.shoot(world, entity, world.m_5822_(), 1.5f, 4, 5);
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
 	}

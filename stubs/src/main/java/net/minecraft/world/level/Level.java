@@ -20,6 +20,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	public final Random f_46441_ = new Random();
+	public final boolean f_46443_ = false;
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -36,10 +37,6 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer m_142572_() {
 		return server;
-	}
-
-	public boolean m_5776_() {
-		return false;
 	}
 
 	public Random m_5822_() {
