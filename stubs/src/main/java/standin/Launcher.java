@@ -135,9 +135,9 @@ public final class Launcher {
 		REPORT.add("carvers: cave and canyon may replace " + WorldCarver.f_64974_.f_64983_.size() + " and " + WorldCarver.f_64976_.f_64983_.size() + " blocks");
 
 		modBus.post(new FMLClientSetupEvent());
-		List<Block> blocks = ids(ForgeRegistries.BLOCKS).stream().map(ForgeRegistries.BLOCKS::getValue).toList();
-		REPORT.add("render layers: " + blocks.stream().filter(b -> ItemBlockRenderTypes.canRenderInLayer(b.m_49966_(), RenderType.m_110463_())).count() + " cutout, "
-				+ blocks.stream().filter(b -> ItemBlockRenderTypes.canRenderInLayer(b.m_49966_(), RenderType.m_110466_())).count() + " translucent");
+		for (RenderType layer : List.of(RenderType.m_110463_(), RenderType.m_110466_()))
+			REPORT.add("render layer " + (layer == RenderType.m_110463_() ? "cutout" : "translucent") + ": "
+					+ ids(ForgeRegistries.BLOCKS).stream().filter(id -> ItemBlockRenderTypes.canRenderInLayer(ForgeRegistries.BLOCKS.getValue(id).m_49966_(), layer)).map(ResourceLocation::m_135815_).toList());
 		REPORT.add("sky effects: " + DimensionSpecialEffects.f_108857_.keySet());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);

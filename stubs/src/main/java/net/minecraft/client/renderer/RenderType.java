@@ -28,8 +28,4 @@ public class RenderType {
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes[" + texture + "]");
 	}
-
-	public String toString() {
-		return name;
-	}
 }

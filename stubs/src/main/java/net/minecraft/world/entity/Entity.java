@@ -54,10 +54,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);

@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = register("air");
 	public static final Item f_42398_ = register("stick");
-	public static final Item f_42399_ = register("bowl");
 	public static final Item f_42616_ = register("emerald");
 
 	private static Item register(String name) {

@@ -9,8 +9,4 @@ public abstract class PlacementModifier {
 	protected PlacementModifier(Object... values) {
 		this.values = List.of(values);
 	}
-
-	public String toString() {
-		return getClass().getSimpleName() + values;
-	}
 }
