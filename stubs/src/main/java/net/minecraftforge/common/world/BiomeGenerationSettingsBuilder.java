@@ -1,7 +1,6 @@
 // Stand-in for Forge 40: only what minecraft_expansion_mod calls.
 package net.minecraftforge.common.world;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Holder;

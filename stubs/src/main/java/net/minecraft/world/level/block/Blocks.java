@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.18.2: only what minecraft_expansion_mod calls.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
