@@ -22,6 +22,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.RegistryObject;
@@ -55,6 +57,39 @@ class BlocksTest {
 		assertEquals(MinecraftExpansionModModItems.WARPED_STONE_BRICKS_SLAB.get(), doubleDrops.get(0).m_41720_());
 		assertEquals(2, doubleDrops.get(0).m_41613_());
 		assertEquals(1, bottomDrops.get(0).m_41613_());
+	}
+
+	private static boolean harvests(RegistryObject<Block> block, Item held) {
+		Player player = new Player(new ServerLevel(null, Level.f_46428_));
+		player.m_150109_().m_6836_(0, new ItemStack(held));
+		return block.get().canHarvestBlock(block.get().m_49966_(), player.f_19853_, BlockPos.f_121853_, player);
+	}
+
+	private static ItemStack drop(BlockState state) {
+		List<ItemStack> drops = state.m_60734_().m_7381_(state, new LootContext.Builder());
+		return drops.isEmpty() ? ItemStack.f_41583_ : drops.get(0);
+	}
+
+	@Test
+	void addedBlocksDropThemselvesWhenHarvestedWithTheirTool() {
+		assertTrue(harvests(MinecraftExpansionModModBlocks.MUD, Items.f_41852_));
+		ItemStack mud = drop(MinecraftExpansionModModBlocks.MUD.get().m_49966_());
+		assertEquals(MinecraftExpansionModModItems.MUD.get(), mud.m_41720_());
+		assertEquals(1, mud.m_41613_());
+		assertFalse(harvests(MinecraftExpansionModModBlocks.MARBLE, Items.f_41852_));
+		assertTrue(harvests(MinecraftExpansionModModBlocks.MARBLE, new PickaxeItem(Tiers.WOOD, 1, -2.8F, new Item.Properties())));
+		assertEquals(MinecraftExpansionModModItems.MARBLE.get(), drop(MinecraftExpansionModModBlocks.MARBLE.get().m_49966_()).m_41720_());
+		assertFalse(harvests(MinecraftExpansionModModBlocks.WARPED_GOLD_ORE, new PickaxeItem(Tiers.WOOD, 1, -2.8F, new Item.Properties())));
+		assertTrue(harvests(MinecraftExpansionModModBlocks.WARPED_GOLD_ORE, new PickaxeItem(Tiers.IRON, 1, -2.8F, new Item.Properties())));
+	}
+
+	@Test
+	void twoBlockPiecesDropAsOneItemAndDoubleSlabsAsTwo() {
+		BlockState door = MinecraftExpansionModModBlocks.MANGROVE_DOOR.get().m_49966_();
+		assertEquals(0, drop(door.m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.UPPER)).m_41613_());
+		assertEquals(MinecraftExpansionModModItems.MANGROVE_DOOR.get(), drop(door).m_41720_());
+		assertEquals(1, drop(door).m_41613_());
+		assertEquals(2, drop(MinecraftExpansionModModBlocks.MANGROVE_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)).m_41613_());
 	}
 
 	@Test
