@@ -1,28 +1,40 @@
 package net.mcreator.minecraftexpansionmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.mcreator.minecraftexpansionmod.client.renderer.AllayRenderer;
 import net.mcreator.minecraftexpansionmod.entity.FrogEntity;
+import net.mcreator.minecraftexpansionmod.entity.HeavyCrossbowEntity;
 import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModEntities;
+import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -75,5 +87,39 @@ class EntitiesTest {
 		FrogEntity entity = MinecraftExpansionModModEntities.FROG.get().m_20615_(new ServerLevel(null, Level.f_46428_));
 		assertEquals(new ResourceLocation("minecraft_expansion_mod:textures/entities/frog_texture.png"), renderer.m_5478_(entity));
 		assertThrows(IllegalArgumentException.class, () -> new AllayRenderer(new EntityRendererProvider.Context(Map.of())));
+	}
+
+	private static Object field(Object owner, Class<?> declaring, String name) throws ReflectiveOperationException {
+		Field field = declaring.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(owner);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static List<Object> goals(Mob mob, String selector) throws ReflectiveOperationException {
+		Map<Integer, List<Object>> goals = (Map<Integer, List<Object>>) field(field(mob, Mob.class, selector), GoalSelector.class, "goals");
+		return goals.values().stream().flatMap(List::stream).toList();
+	}
+
+	@Test
+	void monstersHuntPlayersAndCreaturesOnlyWander() throws Exception {
+		Level level = new ServerLevel(null, Level.f_46428_);
+		Mob warden = MinecraftExpansionModModEntities.WARDEN.get().m_20615_(level);
+		assertTrue(goals(warden, "f_21345_").stream().anyMatch(MeleeAttackGoal.class::isInstance));
+		Object target = goals(warden, "f_21346_").stream().filter(NearestAttackableTargetGoal.class::isInstance).findFirst().orElseThrow();
+		assertEquals(Player.class, field(target, NearestAttackableTargetGoal.class, "targetType"));
+		Mob frog = MinecraftExpansionModModEntities.FROG.get().m_20615_(level);
+		assertFalse(goals(frog, "f_21345_").isEmpty());
+		assertTrue(goals(frog, "f_21346_").isEmpty());
+	}
+
+	@Test
+	void firedArrowIsBuiltOnTheClientFromForgesSpawnPacket() {
+		Player player = new Player(new ServerLevel(null, Level.f_46428_));
+		MinecraftExpansionModModItems.HEAVY_CROSSBOW.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		Entity arrow = player.f_19853_.m_8583_().get(0);
+		Level client = new ServerLevel(null, Level.f_46428_);
+		PlayMessages.SpawnEntity.handle(assertInstanceOf(PlayMessages.SpawnEntity.class, arrow.m_5654_()), client);
+		assertInstanceOf(HeavyCrossbowEntity.class, client.m_8583_().get(0));
 	}
 }

@@ -4,12 +4,14 @@ import java.util.Random;
 
 import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModEntities;
 import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class ManaWandEntity extends AbstractArrow implements ItemSupplier {
@@ -23,6 +25,11 @@ public class ManaWandEntity extends AbstractArrow implements ItemSupplier {
 
 	public ManaWandEntity(EntityType<? extends ManaWandEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -9,24 +9,30 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, false);
-	public static final EntityType<Monster> f_20479_ = new EntityType<>(null, MobCategory.MONSTER, false);
-	public static final EntityType<Monster> f_20501_ = new EntityType<>(null, MobCategory.MONSTER, false);
-	public static final EntityType<Monster> f_20524_ = new EntityType<>(null, MobCategory.MONSTER, false);
-	public static final EntityType<Monster> f_20558_ = new EntityType<>(null, MobCategory.MONSTER, false);
-	public static final EntityType<Monster> f_20566_ = new EntityType<>(null, MobCategory.MONSTER, false);
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, false, null);
+	public static final EntityType<Monster> f_20479_ = new EntityType<>(null, MobCategory.MONSTER, false, null);
+	public static final EntityType<Monster> f_20501_ = new EntityType<>(null, MobCategory.MONSTER, false, null);
+	public static final EntityType<Monster> f_20524_ = new EntityType<>(null, MobCategory.MONSTER, false, null);
+	public static final EntityType<Monster> f_20558_ = new EntityType<>(null, MobCategory.MONSTER, false, null);
+	public static final EntityType<Monster> f_20566_ = new EntityType<>(null, MobCategory.MONSTER, false, null);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.category = category;
 		this.fireImmune = fireImmune;
+		this.customClientFactory = customClientFactory;
 	}
 
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.m_20721_(this, level);
+	}
+
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
+		return customClientFactory == null ? m_20615_(world) : customClientFactory.apply(packet, world);
 	}
 
 	public MobCategory m_20674_() {
@@ -45,6 +51,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -68,6 +75,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
@@ -81,7 +89,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune);
+			return new EntityType<>(factory, category, fireImmune, customClientFactory);
 		}
 	}
 }

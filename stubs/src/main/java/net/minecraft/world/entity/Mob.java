@@ -6,12 +6,21 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 public abstract class Mob extends LivingEntity {
+	protected final GoalSelector f_21345_ = new GoalSelector();
+	protected final GoalSelector f_21346_ = new GoalSelector();
+
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+		if (level != null && !level.f_46443_)
+			m_8099_();
+	}
+
+	protected void m_8099_() {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2: only what minecraft_expansion_mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}
