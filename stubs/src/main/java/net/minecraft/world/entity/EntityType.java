@@ -32,7 +32,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
-		return customClientFactory == null ? m_20615_(world) : customClientFactory.apply(packet, world);
+		return customClientFactory.apply(packet, world);
 	}
 
 	public MobCategory m_20674_() {
