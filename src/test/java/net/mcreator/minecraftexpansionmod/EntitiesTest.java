@@ -18,9 +18,11 @@ import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModEntities;
 import net.mcreator.minecraftexpansionmod.init.MinecraftExpansionModModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,7 +35,10 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -121,5 +126,21 @@ class EntitiesTest {
 		Level client = new ServerLevel(null, Level.f_46428_);
 		PlayMessages.SpawnEntity.handle(assertInstanceOf(PlayMessages.SpawnEntity.class, arrow.m_5654_()), client);
 		assertInstanceOf(HeavyCrossbowEntity.class, client.m_8583_().get(0));
+	}
+
+	@Test
+	void everySpawnEggSpawnsItsMobOnTheClickedBlock() {
+		ServerLevel level = new ServerLevel(null, Level.f_46428_);
+		Player player = new Player(level);
+		int spawned = 0;
+		for (Map.Entry<ResourceLocation, Item> egg : ForgeRegistries.ITEMS.getEntries()) {
+			if (!(egg.getValue() instanceof ForgeSpawnEggItem))
+				continue;
+			assertEquals(InteractionResult.CONSUME, egg.getValue().m_6225_(new UseOnContext(level, player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0))), egg.getKey().toString());
+			Entity mob = level.m_8583_().get(spawned++);
+			assertEquals(ForgeRegistries.ENTITIES.getValue(new ResourceLocation(egg.getKey().toString().replace("_spawn_egg", ""))), mob.m_6095_());
+			assertEquals(65, mob.m_20186_());
+		}
+		assertEquals(22, spawned);
 	}
 }

@@ -31,6 +31,7 @@ public class ArmoredZombieEntity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22276_, 30);
 		builder = builder.m_22268_(Attributes.f_22284_, 10);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }

@@ -31,6 +31,7 @@ public class GuardianZombieEntity extends Zombie {
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 12);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22266_(Attributes.f_22287_);
 		return builder;
 	}
 }
