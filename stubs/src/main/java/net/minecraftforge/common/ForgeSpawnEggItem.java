@@ -4,13 +4,12 @@ package net.minecraftforge.common;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
@@ -21,12 +20,11 @@ public class ForgeSpawnEggItem extends Item {
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
-		if (!(context.m_43725_() instanceof ServerLevel level))
-			return InteractionResult.SUCCESS;
+		Level level = context.m_43725_();
 		BlockPos pos = context.m_8083_().m_7494_();
 		Mob mob = type.get().m_20615_(level);
 		mob.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		mob.m_6518_(level, MobSpawnType.SPAWN_EGG);
+		mob.m_6518_();
 		level.m_7967_(mob);
 		return InteractionResult.CONSUME;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
@@ -24,7 +23,7 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public void m_6518_(ServerLevelAccessor level, MobSpawnType reason) {
+	public void m_6518_() {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

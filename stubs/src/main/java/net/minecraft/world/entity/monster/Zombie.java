@@ -2,17 +2,15 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 
 public class Zombie extends Monster {
 	public Zombie(EntityType<? extends Zombie> type, Level level) {
 		super(type, level);
 	}
 
-	public void m_6518_(ServerLevelAccessor level, MobSpawnType reason) {
+	public void m_6518_() {
 		m_21133_(Attributes.f_22287_);
 	}
 }
