@@ -45,7 +45,7 @@ public class MarbleFeature extends OreFeature {
 				new OreConfiguration(MarbleFeatureRuleTest.INSTANCE,
 						MinecraftExpansionModModBlocks.MARBLE.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_expansion_mod:marble", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(-15), VerticalAnchor.m_158922_(70)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
@@ -91,12 +91,10 @@ public class MarbleFeature extends OreFeature {
 		}
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			if (base_blocks == null) {
 				base_blocks = List.of(MinecraftExpansionModModBlocks.WARPED_STONE.get());
 			}
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -45,7 +45,7 @@ public class MudFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_expansion_mod:mud", FEATURE, new OreConfiguration(
 				MudFeatureRuleTest.INSTANCE, MinecraftExpansionModModBlocks.MUD.get().m_49966_(), 16));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_expansion_mod:mud", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(60), VerticalAnchor.m_158922_(70)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
@@ -90,12 +90,10 @@ public class MudFeature extends OreFeature {
 		}
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			if (base_blocks == null) {
 				base_blocks = List.of(Blocks.f_50440_, Blocks.f_50493_);
 			}
-			blockCriteria = base_blocks.contains(blockAt.m_60734_());
-			return blockCriteria;
+			return base_blocks.contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -40,9 +40,9 @@ public class OragatiteSlabFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new OragatiteSlabFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("minecraft_expansion_mod:oragatite_slab").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_expansion_mod:oragatite_slab", FEATURE,
 				new OreConfiguration(OragatiteSlabFeatureRuleTest.INSTANCE, MinecraftExpansionModModBlocks.ORAGATITE_SLAB.get().m_49966_(), 20));
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("minecraft_expansion_mod:oragatite_slab").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_expansion_mod:oragatite_slab", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(90)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

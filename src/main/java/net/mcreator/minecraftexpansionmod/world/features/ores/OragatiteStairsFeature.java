@@ -41,9 +41,9 @@ public class OragatiteStairsFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new OragatiteStairsFeature();
 
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("minecraft_expansion_mod:oragatite_stairs").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_expansion_mod:oragatite_stairs", FEATURE,
 				new OreConfiguration(OragatiteStairsFeatureRuleTest.INSTANCE, MinecraftExpansionModModBlocks.ORAGATITE_STAIRS.get().m_49966_(), 20));
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("minecraft_expansion_mod:oragatite_stairs").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_expansion_mod:oragatite_stairs", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(14), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(90)), BiomeFilter.m_191561_()));
 
 		return FEATURE;

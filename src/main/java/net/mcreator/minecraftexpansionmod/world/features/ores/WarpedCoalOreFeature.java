@@ -41,9 +41,9 @@ public class WarpedCoalOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new WarpedCoalOreFeature();
 
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("minecraft_expansion_mod:warped_coal_ore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_expansion_mod:warped_coal_ore", FEATURE,
 				new OreConfiguration(WarpedCoalOreFeatureRuleTest.INSTANCE, MinecraftExpansionModModBlocks.WARPED_COAL_ORE.get().m_49966_(), 10));
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("minecraft_expansion_mod:warped_coal_ore").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_expansion_mod:warped_coal_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
 
 		return FEATURE;

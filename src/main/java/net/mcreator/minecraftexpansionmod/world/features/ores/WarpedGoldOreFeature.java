@@ -40,9 +40,9 @@ public class WarpedGoldOreFeature extends OreFeature {
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	public static Feature<?> feature() {
 		FEATURE = new WarpedGoldOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_(new ResourceLocation("minecraft_expansion_mod:warped_gold_ore").toString(), FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_expansion_mod:warped_gold_ore", FEATURE,
 				new OreConfiguration(WarpedGoldOreFeatureRuleTest.INSTANCE, MinecraftExpansionModModBlocks.WARPED_GOLD_ORE.get().m_49966_(), 10));
-		PLACED_FEATURE = PlacementUtils.m_206509_(new ResourceLocation("minecraft_expansion_mod:warped_gold_ore").toString(), CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_expansion_mod:warped_gold_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-30), VerticalAnchor.m_158922_(63)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}

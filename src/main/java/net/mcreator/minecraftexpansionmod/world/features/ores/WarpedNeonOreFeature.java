@@ -43,7 +43,7 @@ public class WarpedNeonOreFeature extends OreFeature {
 		FEATURE = new WarpedNeonOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_expansion_mod:warped_neon_ore", FEATURE,
 				new OreConfiguration(WarpedNeonOreFeatureRuleTest.INSTANCE,
-						((Block) MinecraftExpansionModModBlocks.WARPED_NEON_ORE.get()).m_49966_(), 10));
+						MinecraftExpansionModModBlocks.WARPED_NEON_ORE.get().m_49966_(), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_expansion_mod:warped_neon_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-10), VerticalAnchor.m_158922_(100)),
@@ -88,7 +88,7 @@ public class WarpedNeonOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) MinecraftExpansionModModBlocks.WARPED_STONE.get());
+				base_blocks = List.of(MinecraftExpansionModModBlocks.WARPED_STONE.get());
 
 			return base_blocks.contains(blockAt.m_60734_());
 		}

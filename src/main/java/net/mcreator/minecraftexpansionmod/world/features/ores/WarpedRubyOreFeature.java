@@ -43,7 +43,7 @@ public class WarpedRubyOreFeature extends OreFeature {
 		FEATURE = new WarpedRubyOreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minecraft_expansion_mod:warped_ruby_ore", FEATURE,
 				new OreConfiguration(WarpedRubyOreFeatureRuleTest.INSTANCE,
-						((Block) MinecraftExpansionModModBlocks.WARPED_RUBY_ORE.get()).m_49966_(), 8));
+						MinecraftExpansionModModBlocks.WARPED_RUBY_ORE.get().m_49966_(), 8));
 		PLACED_FEATURE = PlacementUtils.m_206509_("minecraft_expansion_mod:warped_ruby_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-50), VerticalAnchor.m_158922_(40)),
@@ -88,7 +88,7 @@ public class WarpedRubyOreFeature extends OreFeature {
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of((Block) MinecraftExpansionModModBlocks.WARPED_STONE.get());
+				base_blocks = List.of(MinecraftExpansionModModBlocks.WARPED_STONE.get());
 
 			return base_blocks.contains(blockAt.m_60734_());
 		}
