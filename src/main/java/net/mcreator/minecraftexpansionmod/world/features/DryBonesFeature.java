@@ -63,11 +63,11 @@ public class DryBonesFeature extends Feature<NoneFeatureConfiguration> {
 					.m_74341_(new ResourceLocation("minecraft_expansion_mod", "bones"));
 		if (this.template == null)
 			return false;
-		int count = 1;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 75000) {
-			for (int a = 0, b = (context.m_159776_().nextInt(2) + count); a < b; a++) {
-				int i = (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+			int count = context.m_159776_().nextInt(2) + 1;
+			for (int attempt = 0; attempt < count; attempt++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 				if (this.template
