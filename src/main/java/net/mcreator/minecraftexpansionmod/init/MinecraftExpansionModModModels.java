@@ -3,10 +3,10 @@ package net.mcreator.minecraftexpansionmod.init;
 import net.mcreator.minecraftexpansionmod.client.model.ModelAllay;
 import net.mcreator.minecraftexpansionmod.client.model.ModelDark_Tower;
 import net.mcreator.minecraftexpansionmod.client.model.ModelFireflies;
+import net.mcreator.minecraftexpansionmod.client.model.ModelFrog;
 import net.mcreator.minecraftexpansionmod.client.model.ModelJellyfish;
 import net.mcreator.minecraftexpansionmod.client.model.ModelLotor;
 import net.mcreator.minecraftexpansionmod.client.model.ModelMushroom_Monster;
-import net.mcreator.minecraftexpansionmod.client.model.Modelcustom_model;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,6 +22,6 @@ public class MinecraftExpansionModModModels {
 		event.registerLayerDefinition(ModelJellyfish.LAYER_LOCATION, ModelJellyfish::createBodyLayer);
 		event.registerLayerDefinition(ModelLotor.LAYER_LOCATION, ModelLotor::createBodyLayer);
 		event.registerLayerDefinition(ModelMushroom_Monster.LAYER_LOCATION, ModelMushroom_Monster::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelFrog.LAYER_LOCATION, ModelFrog::createBodyLayer);
 	}
 }

@@ -14,11 +14,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelFrog<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("minecraft_expansion_mod", "modelcustom_model"), "main");
 	public final ModelPart body;
 
-	public Modelcustom_model(ModelPart root) {
+	public ModelFrog(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 
