@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.datafixers.util.Pair;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -16,6 +17,8 @@ import net.mcreator.minecraftexpansionmod.world.biome.MangroveSwampBiome;
 import net.mcreator.minecraftexpansionmod.world.features.BaobabFeature;
 import net.mcreator.minecraftexpansionmod.world.features.ores.MarbleFeature;
 import net.mcreator.minecraftexpansionmod.world.features.ores.MudFeature;
+import net.mcreator.minecraftexpansionmod.world.features.ores.OragatiteSlabFeature;
+import net.mcreator.minecraftexpansionmod.world.features.ores.OragatiteStairsFeature;
 import net.mcreator.minecraftexpansionmod.world.features.plants.OliumFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -31,6 +34,7 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
 import net.minecraft.world.level.levelgen.SurfaceRules;
@@ -110,6 +114,8 @@ class WorldGenTest {
 		ServerLevel otherside = level(OTHERSIDE, warpedStone, 2);
 		assertTrue(MarbleFeature.placedFeature().m_203334_().m_191782_(otherside, null, new Random(1), BlockPos.f_121853_));
 		assertTrue(count(otherside, MinecraftExpansionModModBlocks.MARBLE.get(), 2) > 0);
+		assertTrue(OragatiteSlabFeature.placedFeature().m_203334_().m_191782_(otherside, null, new Random(2), BlockPos.f_121853_));
+		assertTrue(OragatiteStairsFeature.placedFeature().m_203334_().m_191782_(otherside, null, new Random(3), BlockPos.f_121853_));
 		ServerLevel overworld = level(Level.f_46428_, warpedStone, 2);
 		assertFalse(MarbleFeature.placedFeature().m_203334_().m_191782_(overworld, null, new Random(1), BlockPos.f_121853_));
 		assertEquals(125, count(overworld, warpedStone, 2));
@@ -142,8 +148,10 @@ class WorldGenTest {
 
 	@Test
 	void baobabPlacesItsTemplateAtTheOverworldSurface() {
+		List<Integer> bounds = new ArrayList<>();
 		Random passes = new Random() {
 			public int nextInt(int bound) {
+				bounds.add(bound);
 				return 0;
 			}
 		};
@@ -160,5 +168,6 @@ class WorldGenTest {
 			assertEquals(dimension == Level.f_46428_, placed);
 			assertEquals(placed ? Blocks.f_50069_ : Blocks.f_50440_, level.m_8055_(new BlockPos(0, 63, 0)).m_60734_());
 		}
+		assertTrue(bounds.contains(Rotation.values().length));
 	}
 }

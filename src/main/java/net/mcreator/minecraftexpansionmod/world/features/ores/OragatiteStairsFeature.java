@@ -84,7 +84,7 @@ public class OragatiteStairsFeature extends OreFeature {
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null)
-				base_blocks = List.of();
+				base_blocks = List.of(MinecraftExpansionModModBlocks.WARPED_STONE.get());
 			return base_blocks.contains(blockAt.m_60734_());
 		}
 
